@@ -2,7 +2,6 @@ package net.mcreator.rainbowwool.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RainbowWoolModTabs {
 
@@ -18,7 +17,7 @@ public class RainbowWoolModTabs {
             public ItemStack m_6976_() {
                 // Evaluated when the icon is requested, which must be after RAINBOW_WOOL is
                 // registered.
-                return new ItemStack((ItemLike) RainbowWoolModBlocks.RAINBOW_WOOL.get());
+                return new ItemStack(RainbowWoolModBlocks.RAINBOW_WOOL.get());
             }
 
             public boolean hasSearchBar() {
